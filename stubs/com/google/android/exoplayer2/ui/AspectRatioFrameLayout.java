@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's AspectRatioFrameLayout (not served here): a plain view that layouts can inflate.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AspectRatioFrameLayout extends FrameLayout {
+    public AspectRatioFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

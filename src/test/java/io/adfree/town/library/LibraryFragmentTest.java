@@ -56,7 +56,6 @@ public class LibraryFragmentTest {
         final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.playlist_name)).setText(name);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
         return dialog;
     }
 
@@ -72,11 +71,15 @@ public class LibraryFragmentTest {
         final AlertDialog blank = createPlaylist("  ");
         assertTrue(blank.isShowing());
         assertNotNull(((TextInputLayout) blank.findViewById(R.id.textInputLayout)).getError());
+        // Dismissed before idling: under Robolectric the shown error relayouts the field every frame.
         blank.dismiss();
+        idle();
         assertEquals(0, playlists().getAdapter().getCount());
 
         assertTrue(!createPlaylist("Road").isShowing());
+        idle();
         createPlaylist("Gym");
+        idle();
 
         openLibrary();
         assertEquals(2, playlists().getAdapter().getCount());
@@ -102,7 +105,7 @@ public class LibraryFragmentTest {
 
         final Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_holder);
         assertTrue(shown instanceof SearchFragment);
-        assertTrue(shown.getArguments().toString().contains("=a"));
+        assertEquals("a", ((EditText) activity.findViewById(R.id.toolbar_search_edit_text)).getText().toString());
     }
 
     @Test

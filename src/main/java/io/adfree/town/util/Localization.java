@@ -38,6 +38,10 @@ public final class Localization {
         return localizeCount(context, R.plurals.subscribers, subscriberCount);
     }
 
+    public static String localizeViewCount(Context context, long viewCount) {
+        return localizeCount(context, R.plurals.views, viewCount);
+    }
+
     private static String localizeCount(Context context, @PluralsRes int plurals, long count) {
         return context.getResources().getQuantityString(plurals, (int) Math.min(count, Integer.MAX_VALUE),
                 NumberFormat.getInstance().format(count));

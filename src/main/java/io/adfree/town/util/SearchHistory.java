@@ -3,10 +3,6 @@ package io.adfree.town.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,23 +17,14 @@ public final class SearchHistory {
     }
 
     public static List<String> getQueries(Context context) {
-        final List<String> queries = new ArrayList<>();
-        try {
-            final JSONArray array = new JSONArray(prefs(context).getString(KEY_QUERIES, "[]"));
-            for (int i = 0; i < array.length(); i++) {
-                queries.add(array.getString(i));
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return queries;
+        return StringListPrefs.read(prefs(context), KEY_QUERIES);
     }
 
     public static void add(Context context, String query) {
         final List<String> queries = getQueries(context);
         queries.remove(query);
         queries.add(0, query);
-        prefs(context).edit().putString(KEY_QUERIES, new JSONArray(queries).toString()).apply();
+        StringListPrefs.write(prefs(context), KEY_QUERIES, queries);
     }
 
     private static SharedPreferences prefs(Context context) {

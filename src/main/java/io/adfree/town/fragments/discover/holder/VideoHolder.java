@@ -14,9 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 
-import java.text.NumberFormat;
-
-import io.adfree.town.R;
+import io.adfree.town.util.Localization;
 
 /**
  * A video row: title, duration and "uploader • N views". The thumbnails stay placeholders.
@@ -42,9 +40,7 @@ public class VideoHolder extends RecyclerView.ViewHolder {
         // An unknown (negative) view count leaves the uploader alone.
         String info = item.getUploaderName();
         if (item.getViewCount() >= 0) {
-            info += " • " + itemView.getResources().getQuantityString(R.plurals.views,
-                    (int) Math.min(item.getViewCount(), Integer.MAX_VALUE),
-                    NumberFormat.getInstance().format(item.getViewCount()));
+            info += " • " + Localization.localizeViewCount(itemView.getContext(), item.getViewCount());
         }
         additionalInfo.setText(info);
     }

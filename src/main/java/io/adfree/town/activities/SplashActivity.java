@@ -137,6 +137,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                cancel();
                 finish();
             }
         }.start();
@@ -164,8 +165,8 @@ public class SplashActivity extends AppCompatActivity {
 
         } else {
             Toast.makeText(SplashActivity.this, getString( R.string.text_connect), Toast.LENGTH_SHORT).show();
-            // Calls onFinish directly, which only runs finish(); the splash closes on the offline
-            // path.
+            // Calls onFinish directly, which stops the countdown and runs finish(); the splash
+            // closes on the offline path.
             timer.onFinish();
         }
     }
@@ -178,6 +179,7 @@ public class SplashActivity extends AppCompatActivity {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        queue.stop();
                         // Write Config
                         pref.writeSharedPrefs("config", response.toString());
 
@@ -226,6 +228,7 @@ public class SplashActivity extends AppCompatActivity {
                             e.printStackTrace();
                             Toast.makeText(SplashActivity.this, "Server config data failed...!", Toast.LENGTH_SHORT).show();
                             timer.onFinish();
+                            return;
                         }
 
                         goCheck();
@@ -235,6 +238,7 @@ public class SplashActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
                 Toast.makeText(SplashActivity.this, "Load data failed...!, Try Again", Toast.LENGTH_SHORT).show();
                 timer.onFinish();
             }

@@ -72,7 +72,7 @@ public class TrendingFragment extends BaseFragment {
         // Hidden by default. Only the search_status flag below makes it visible.
         items_first.setVisibility(View.GONE);
 
-        final CardView adBanner = (CardView) view.findViewById(R.id.adBanner);
+        final CardView adBanner = view.findViewById(R.id.adBanner);
         final ProgressBar progressBar = view.findViewById(R.id.progress_won);
 
         final TextView adText = view.findViewById(R.id.adText);
